@@ -1,0 +1,8 @@
+package com.dalnotra.common.config.struct;
+
+/**
+ * 配置基类
+ */
+public interface Config {
+
+}
