@@ -7,8 +7,11 @@ import com.dalnotra.common.util.DescParams;
 import com.dalnotra.common.util.FvMask;
 import com.dalnotra.common.util.RoomComonUtil;
 
+import protobuf.clazz.Protocol;
+import protobuf.clazz.mj.KwxProto;
+
 /**
- * A game server's part: seat counts of rooms, a worker task and a tagged config.
+ * A game server's part: seat counts of rooms, a worker task, a tagged config and a game message.
  */
 public class Example {
 	/** A server's table: it knows how many players sit at it. */
@@ -71,5 +74,14 @@ public class Example {
 		System.out.println("task " + task.getTaskName() + ": " + task.done + ", exception " + task.getException());
 
 		System.out.println("RoomConfig tag: " + RoomConfig.class.getAnnotation(IConfig.class).tag());
+
+		KwxProto.PlayerDZMessage sent = KwxProto.PlayerDZMessage.newBuilder().setType(1).addViewCard(0x11)
+				.setDzMessage(KwxProto.DZMessage.newBuilder()
+						.addCard(Protocol.Int32ArrayResponse.newBuilder().addItem(0x12).addItem(0x13)))
+				.build();
+		byte[] wire = sent.toByteArray();
+		KwxProto.PlayerDZMessage received = KwxProto.PlayerDZMessage.parseFrom(wire);
+		System.out.println("PlayerDZMessage, " + wire.length + " bytes on the wire, read back: type " + received.getType()
+				+ ", view cards " + received.getViewCardList() + ", cards " + received.getDzMessage().getCard(0).getItemList());
 	}
 }
